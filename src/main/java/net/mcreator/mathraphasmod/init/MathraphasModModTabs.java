@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,23 +21,23 @@ public class MathraphasModModTabs {
 	 * and MOB_CAGE are added to no tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAIN_C_TAB = REGISTRY.register("main_c_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mathraphas_mod.main_c_tab")).icon(() -> new ItemStack((ItemLike) MathraphasModModBlocks.LIGHTNING_BLOCK.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) MathraphasModModItems.LIGHTNING_SWORD.get());
-				tabData.accept((ItemLike) MathraphasModModItems.LIGHTNING_PICK.get());
-				tabData.accept((ItemLike) MathraphasModModItems.EYE_SCYTHE.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mathraphas_mod.main_c_tab")).icon(() -> new ItemStack(MathraphasModModBlocks.LIGHTNING_BLOCK.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(MathraphasModModItems.LIGHTNING_SWORD.get());
+				tabData.accept(MathraphasModModItems.LIGHTNING_PICK.get());
+				tabData.accept(MathraphasModModItems.EYE_SCYTHE.get());
 				// Blocks go in through asItem(), which gives the BlockItem registered for them in
 				// MathraphasModModItems.
 				tabData.accept(((Block) MathraphasModModBlocks.LIGHTNING_BLOCK.get()).asItem());
 				tabData.accept(((Block) MathraphasModModBlocks.HARMING_LIGHTNING_BLOCK.get()).asItem());
 				tabData.accept(((Block) MathraphasModModBlocks.STORAGE_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) MathraphasModModItems.HEART.get());
+				tabData.accept(MathraphasModModItems.HEART.get());
 				tabData.accept(((Block) MathraphasModModBlocks.LIFE_SENSOR.get()).asItem());
 				tabData.accept(((Block) MathraphasModModBlocks.WATER_DAMAGER.get()).asItem());
 				tabData.accept(((Block) MathraphasModModBlocks.DAMAGERR.get()).asItem());
 				tabData.accept(((Block) MathraphasModModBlocks.HARD_ROCK.get()).asItem());
-				tabData.accept((ItemLike) MathraphasModModItems.HARD_ROCK_FRAGMENT.get());
-				tabData.accept((ItemLike) MathraphasModModItems.COPPER_APPLE.get());
-				tabData.accept((ItemLike) MathraphasModModItems.NETHERITE_APPLE.get());
+				tabData.accept(MathraphasModModItems.HARD_ROCK_FRAGMENT.get());
+				tabData.accept(MathraphasModModItems.COPPER_APPLE.get());
+				tabData.accept(MathraphasModModItems.NETHERITE_APPLE.get());
 			}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -56,17 +55,17 @@ public class MathraphasModModTabs {
 			tabData.accept(((Block) MathraphasModModBlocks.LIGHTNING_BLOCK.get()).asItem());
 			tabData.accept(((Block) MathraphasModModBlocks.HARD_ROCK.get()).asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MathraphasModModItems.EYE_SCYTHE.get());
+			tabData.accept(MathraphasModModItems.EYE_SCYTHE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) MathraphasModModItems.HEART.get());
-			tabData.accept((ItemLike) MathraphasModModItems.HARD_ROCK_FRAGMENT.get());
+			tabData.accept(MathraphasModModItems.HEART.get());
+			tabData.accept(MathraphasModModItems.HARD_ROCK_FRAGMENT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) MathraphasModModItems.COPPER_APPLE.get());
-			tabData.accept((ItemLike) MathraphasModModItems.NETHERITE_APPLE.get());
+			tabData.accept(MathraphasModModItems.COPPER_APPLE.get());
+			tabData.accept(MathraphasModModItems.NETHERITE_APPLE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MathraphasModModItems.LIGHTNING_SWORD.get());
-			tabData.accept((ItemLike) MathraphasModModItems.LIGHTNING_PICK.get());
-			tabData.accept((ItemLike) MathraphasModModItems.EYE_SCYTHE.get());
+			tabData.accept(MathraphasModModItems.LIGHTNING_SWORD.get());
+			tabData.accept(MathraphasModModItems.LIGHTNING_PICK.get());
+			tabData.accept(MathraphasModModItems.EYE_SCYTHE.get());
 			tabData.accept(((Block) MathraphasModModBlocks.HARMING_LIGHTNING_BLOCK.get()).asItem());
 		}
 	}
