@@ -27,14 +27,14 @@ public class MathraphasModModTabs {
 				tabData.accept(MathraphasModModItems.EYE_SCYTHE.get());
 				// Blocks go in through asItem(), which gives the BlockItem registered for them in
 				// MathraphasModModItems.
-				tabData.accept(((Block) MathraphasModModBlocks.LIGHTNING_BLOCK.get()).asItem());
-				tabData.accept(((Block) MathraphasModModBlocks.HARMING_LIGHTNING_BLOCK.get()).asItem());
-				tabData.accept(((Block) MathraphasModModBlocks.STORAGE_BLOCK.get()).asItem());
+				tabData.accept(MathraphasModModBlocks.LIGHTNING_BLOCK.get().asItem());
+				tabData.accept(MathraphasModModBlocks.HARMING_LIGHTNING_BLOCK.get().asItem());
+				tabData.accept(MathraphasModModBlocks.STORAGE_BLOCK.get().asItem());
 				tabData.accept(MathraphasModModItems.HEART.get());
-				tabData.accept(((Block) MathraphasModModBlocks.LIFE_SENSOR.get()).asItem());
-				tabData.accept(((Block) MathraphasModModBlocks.WATER_DAMAGER.get()).asItem());
-				tabData.accept(((Block) MathraphasModModBlocks.DAMAGERR.get()).asItem());
-				tabData.accept(((Block) MathraphasModModBlocks.HARD_ROCK.get()).asItem());
+				tabData.accept(MathraphasModModBlocks.LIFE_SENSOR.get().asItem());
+				tabData.accept(MathraphasModModBlocks.WATER_DAMAGER.get().asItem());
+				tabData.accept(MathraphasModModBlocks.DAMAGERR.get().asItem());
+				tabData.accept(MathraphasModModBlocks.HARD_ROCK.get().asItem());
 				tabData.accept(MathraphasModModItems.HARD_ROCK_FRAGMENT.get());
 				tabData.accept(MathraphasModModItems.COPPER_APPLE.get());
 				tabData.accept(MathraphasModModItems.NETHERITE_APPLE.get());
